@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 
 /** Job 3: the Instant Run hooks of BuildConfig and of R and its classes. */
@@ -45,13 +44,6 @@ public class InstantRunHooksTest {
             }
             bodies.add(args[0]);
             return null;
-        }
-    }
-
-    @After
-    public void removePatches() throws Exception {
-        for (Class<?> type : PATCHED) {
-            type.getField("$change").set(null, null);
         }
     }
 
