@@ -9,11 +9,11 @@ public final class R {
 
       public attr() {
          super();
-         init$0();
+         initialize();
       }
 
       attr(Object[] args, InstantReloadException reloadException) {
-         init$1(args, reloadException);
+         initFromArgs(args, reloadException);
       }
 
       public static Object access$super(attr instance, String methodName, Object... args) {
@@ -73,26 +73,26 @@ public final class R {
          }
       }
 
-      private void init$0() {
+      private void initialize() {
          IncrementalChange change = $change;
          if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
          }
          if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$attr;)V", this);
          }
       }
 
-      private void init$1(Object[] args, InstantReloadException reloadException) {
+      private void initFromArgs(Object[] args, InstantReloadException reloadException) {
          try {
             String constructorName = (String) args[0];
             switch (constructorName.hashCode()) {
                case -1968665286:
                   break;
                case -1339339170:
-                  init$0();
+                  initialize();
                   break;
                default:
                   throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -293,11 +293,11 @@ public final class R {
 
       public color() {
          super();
-         init$0();
+         initialize();
       }
 
       color(Object[] args, InstantReloadException reloadException) {
-         init$1(args, reloadException);
+         initFromArgs(args, reloadException);
       }
 
       public static Object access$super(color instance, String methodName, Object... args) {
@@ -357,26 +357,26 @@ public final class R {
          }
       }
 
-      private void init$0() {
+      private void initialize() {
          IncrementalChange change = $change;
          if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
          }
          if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$color;)V", this);
          }
       }
 
-      private void init$1(Object[] args, InstantReloadException reloadException) {
+      private void initFromArgs(Object[] args, InstantReloadException reloadException) {
          try {
             String constructorName = (String) args[0];
             switch (constructorName.hashCode()) {
                case -1968665286:
                   break;
                case -841873724:
-                  init$0();
+                  initialize();
                   break;
                default:
                   throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -443,11 +443,11 @@ public final class R {
 
       public drawable() {
          super();
-         init$0();
+         initialize();
       }
 
       drawable(Object[] args, InstantReloadException reloadException) {
-         init$1(args, reloadException);
+         initFromArgs(args, reloadException);
       }
 
       public static Object access$super(drawable instance, String methodName, Object... args) {
@@ -507,26 +507,26 @@ public final class R {
          }
       }
 
-      private void init$0() {
+      private void initialize() {
          IncrementalChange change = $change;
          if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
          }
          if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$drawable;)V", this);
          }
       }
 
-      private void init$1(Object[] args, InstantReloadException reloadException) {
+      private void initFromArgs(Object[] args, InstantReloadException reloadException) {
          try {
             String constructorName = (String) args[0];
             switch (constructorName.hashCode()) {
                case -1968665286:
                   break;
                case -982371445:
-                  init$0();
+                  initialize();
                   break;
                default:
                   throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -594,11 +594,11 @@ public final class R {
 
       public style() {
          super();
-         init$0();
+         initialize();
       }
 
       style(Object[] args, InstantReloadException reloadException) {
-         init$1(args, reloadException);
+         initFromArgs(args, reloadException);
       }
 
       public static Object access$super(style instance, String methodName, Object... args) {
@@ -658,26 +658,26 @@ public final class R {
          }
       }
 
-      private void init$0() {
+      private void initialize() {
          IncrementalChange change = $change;
          if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
          }
          if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$style;)V", this);
          }
       }
 
-      private void init$1(Object[] args, InstantReloadException reloadException) {
+      private void initFromArgs(Object[] args, InstantReloadException reloadException) {
          try {
             String constructorName = (String) args[0];
             switch (constructorName.hashCode()) {
                case -1968665286:
                   break;
                case -1017504238:
-                  init$0();
+                  initialize();
                   break;
                default:
                   throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -741,11 +741,11 @@ public final class R {
    public static IncrementalChange $change;
 
    public R() {
-      init$0();
+      initialize();
    }
 
    R(Object[] args, InstantReloadException reloadException) {
-      init$1(args, reloadException);
+      initFromArgs(args, reloadException);
    }
 
    public static Object access$super(R instance, String methodName, Object... args) {
@@ -805,26 +805,26 @@ public final class R {
       }
    }
 
-   private void init$0() {
+   private void initialize() {
       IncrementalChange change = $change;
       if (change != null) {
          Object[] args = new Object[1];
          args[0] = args;
-         init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+         initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
          change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R;)V", this);
       }
    }
 
-   private void init$1(Object[] args, InstantReloadException reloadException) {
+   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
          String constructorName = (String) args[0];
          switch (constructorName.hashCode()) {
             case -1968665286:
                break;
             case 361344773:
-               init$0();
+               initialize();
                break;
             default:
                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
