@@ -78,10 +78,10 @@ public final class R {
          if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
          }
          if (change != null) {
-            change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$attr;)V", this);
+            change.access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$attr;)V", this);
          }
       }
 
@@ -362,10 +362,10 @@ public final class R {
          if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
          }
          if (change != null) {
-            change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$color;)V", this);
+            change.access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$color;)V", this);
          }
       }
 
@@ -512,10 +512,10 @@ public final class R {
          if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
          }
          if (change != null) {
-            change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$drawable;)V", this);
+            change.access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$drawable;)V", this);
          }
       }
 
@@ -663,10 +663,10 @@ public final class R {
          if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
          }
          if (change != null) {
-            change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$style;)V", this);
+            change.access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R$style;)V", this);
          }
       }
 
@@ -810,10 +810,10 @@ public final class R {
       if (change != null) {
          Object[] args = new Object[1];
          args[0] = args;
-         initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+         initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
-         change._access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R;)V", this);
+         change.access$dispatch("init$body.(LOverlay/H3X/GooglePhotos/R;)V", this);
       }
    }
 

@@ -37,7 +37,7 @@ public class InstantRunHooksTest {
         }
 
         @Override
-        public Object _access$dispatch(String name, Object... args) {
+        public Object access$dispatch(String name, Object... args) {
             names.add(name);
             if (name.startsWith("init$args.")) {
                 return new Object[] {constructors.remove()};
