@@ -65,17 +65,11 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = config.superHashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(config.superHashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = config.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(config.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = config.superClone();
                     break;

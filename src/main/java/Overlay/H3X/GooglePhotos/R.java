@@ -50,16 +50,12 @@ public final class R {
                   instance.super$wait();
                   result = null;
                   break;
-               case 1403628309: {
-                  int hashCode = instance.super$hashCode();
-                  result = new Integer(hashCode);
+               case 1403628309:
+                  result = new Integer(instance.super$hashCode());
                   break;
-               }
-               case 1814730534: {
-                  boolean equals = instance.super$equals(args[0]);
-                  result = new Boolean(equals);
+               case 1814730534:
+                  result = new Boolean(instance.super$equals(args[0]));
                   break;
-               }
                case 2025021518:
                   result = instance.super$clone();
                   break;
@@ -334,16 +330,12 @@ public final class R {
                   instance.super$wait();
                   result = null;
                   break;
-               case 1403628309: {
-                  int hashCode = instance.super$hashCode();
-                  result = new Integer(hashCode);
+               case 1403628309:
+                  result = new Integer(instance.super$hashCode());
                   break;
-               }
-               case 1814730534: {
-                  boolean equals = instance.super$equals(args[0]);
-                  result = new Boolean(equals);
+               case 1814730534:
+                  result = new Boolean(instance.super$equals(args[0]));
                   break;
-               }
                case 2025021518:
                   result = instance.super$clone();
                   break;
@@ -484,16 +476,12 @@ public final class R {
                   instance.super$wait();
                   result = null;
                   break;
-               case 1403628309: {
-                  int hashCode = instance.super$hashCode();
-                  result = new Integer(hashCode);
+               case 1403628309:
+                  result = new Integer(instance.super$hashCode());
                   break;
-               }
-               case 1814730534: {
-                  boolean equals = instance.super$equals(args[0]);
-                  result = new Boolean(equals);
+               case 1814730534:
+                  result = new Boolean(instance.super$equals(args[0]));
                   break;
-               }
                case 2025021518:
                   result = instance.super$clone();
                   break;
@@ -635,16 +623,12 @@ public final class R {
                   instance.super$wait();
                   result = null;
                   break;
-               case 1403628309: {
-                  int hashCode = instance.super$hashCode();
-                  result = new Integer(hashCode);
+               case 1403628309:
+                  result = new Integer(instance.super$hashCode());
                   break;
-               }
-               case 1814730534: {
-                  boolean equals = instance.super$equals(args[0]);
-                  result = new Boolean(equals);
+               case 1814730534:
+                  result = new Boolean(instance.super$equals(args[0]));
                   break;
-               }
                case 2025021518:
                   result = instance.super$clone();
                   break;
@@ -782,16 +766,12 @@ public final class R {
                instance.super$wait();
                result = null;
                break;
-            case 1403628309: {
-               int hashCode = instance.super$hashCode();
-               result = new Integer(hashCode);
+            case 1403628309:
+               result = new Integer(instance.super$hashCode());
                break;
-            }
-            case 1814730534: {
-               boolean equals = instance.super$equals(args[0]);
-               result = new Boolean(equals);
+            case 1814730534:
+               result = new Boolean(instance.super$equals(args[0]));
                break;
-            }
             case 2025021518:
                result = instance.super$clone();
                break;
