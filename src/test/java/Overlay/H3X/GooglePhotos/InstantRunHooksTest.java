@@ -17,7 +17,7 @@ import java.util.Deque;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 3: the Instant Run hooks of BuildConfig and of R and its classes. */
+/** The Instant Run hooks of BuildConfig and of R and its classes. */
 public class InstantRunHooksTest {
 
     private static final Class<?>[] PATCHED = {

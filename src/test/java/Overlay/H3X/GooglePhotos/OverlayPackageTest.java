@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the aapt-built overlay package, loaded by Robolectric in place of a device. */
+/** The aapt-built overlay package, loaded by Robolectric in place of a device. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayPackageTest {
 
